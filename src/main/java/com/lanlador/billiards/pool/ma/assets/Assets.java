@@ -1,0 +1,4 @@
+package com.lanlador.billiards.pool.ma.assets;
+
+public class Assets {
+}
